@@ -25,7 +25,7 @@ public class TabEafooBiomeExpansion extends ElementsEafooBiomeExpansionMod.ModEl
 			public ItemStack func_78016_d() {
 				// This reads BlockFoodStone.block whenever the icon is built, so the block must
 				// exist before the tab is first drawn.
-				return new ItemStack(BlockFoodStone.block, (int) (1));
+				return new ItemStack(BlockFoodStone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
