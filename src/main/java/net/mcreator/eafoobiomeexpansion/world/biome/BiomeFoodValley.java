@@ -1,7 +1,6 @@
 package net.mcreator.eafoobiomeexpansion.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.eafoobiomeexpansion.ElementsEafooBiomeExpansionMod;
 import net.mcreator.eafoobiomeexpansion.block.BlockFoodStone;
@@ -31,7 +30,7 @@ public class BiomeFoodValley extends ElementsEafooBiomeExpansionMod.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so the block reads in the constructor happen only once
 		// the element registry builds biomes.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
